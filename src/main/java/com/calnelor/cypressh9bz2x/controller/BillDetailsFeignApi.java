@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * (BillDetails)表远程调用服务
  */
-@FeignClient(name = "cypress-h9bz2x")
+@FeignClient(name = "cypress-h9bz2x", contextId = "billDetails")
 public interface BillDetailsFeignApi {
 
     /**
